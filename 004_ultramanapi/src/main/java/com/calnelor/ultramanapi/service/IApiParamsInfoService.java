@@ -1,0 +1,18 @@
+package com.calnelor.ultramanapi.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.ultramanapi.entity.ApiParamsInfo;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * <p>
+ * 服务类
+ * </p>
+ *
+ */
+public interface IApiParamsInfoService extends IService<ApiParamsInfo> {
+
+    List<Map> querys(Map<String, Object> params);
+}

@@ -1,0 +1,26 @@
+package com.calnelor.ultramanapi.controller;
+
+import com.baomidou.mybatisplus.extension.api.R;
+import com.calnelor.ultramanapi.entity.ApiBaseInfo;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+@FeignClient(name = "ultraman-api")
+public interface ApiBaseInfoFeignApi {
+    @GetMapping("/apiBaseInfo/get/{id}")
+    public R getById(@PathVariable Long id);
+
+    @PostMapping("/apiBaseInfo/add")
+    public R save(@RequestBody ApiBaseInfo apiBaseInfo);
+
+    @PostMapping("/apiBaseInfo/update")
+    public R updateById(@RequestBody ApiBaseInfo apiBaseInfo);
+
+    @DeleteMapping("/apiBaseInfo/del/{id}")
+    public R removeById(@PathVariable Long id);
+}
