@@ -57,7 +57,7 @@ public class TestBodyChild1Controller {
       if (uptestBodyChild1 != null) {
         uptestBodyChild1 = (TestBodyChild1) ObjectCopyUtils.copyProperties(testBodyChild1, uptestBodyChild1, true);
       }
-      return XfR.ok(testBodyChild1ServiceImpl.updateById(uptestBodyChild1));
+      return XfR.ok(uptestBodyChild1 != null && testBodyChild1ServiceImpl.updateById(uptestBodyChild1));
     }
 
       @DeleteMapping("/testbodychild1s/{id}")

@@ -57,7 +57,7 @@ public class TestBodyChild2Controller {
       if (uptestBodyChild2 != null) {
         uptestBodyChild2 = (TestBodyChild2) ObjectCopyUtils.copyProperties(testBodyChild2, uptestBodyChild2, true);
       }
-      return XfR.ok(testBodyChild2ServiceImpl.updateById(uptestBodyChild2));
+      return XfR.ok(uptestBodyChild2 != null && testBodyChild2ServiceImpl.updateById(uptestBodyChild2));
     }
 
       @DeleteMapping("/testbodychild2s/{id}")

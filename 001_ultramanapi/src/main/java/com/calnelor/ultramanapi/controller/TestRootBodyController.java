@@ -57,7 +57,7 @@ public class TestRootBodyController {
       if (uptestRootBody != null) {
         uptestRootBody = (TestRootBody) ObjectCopyUtils.copyProperties(testRootBody, uptestRootBody, true);
       }
-      return XfR.ok(testRootBodyServiceImpl.updateById(uptestRootBody));
+      return XfR.ok(uptestRootBody != null && testRootBodyServiceImpl.updateById(uptestRootBody));
     }
 
       @DeleteMapping("/testrootbodys/{id}")

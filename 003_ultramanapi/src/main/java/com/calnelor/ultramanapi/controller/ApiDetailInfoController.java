@@ -80,7 +80,7 @@ public class ApiDetailInfoController {
         if(upapiDetailInfo != null){
             upapiDetailInfo = (ApiDetailInfo) ObjectCopyUtils.copyProperties(apiDetailInfo, upapiDetailInfo,true);
         }
-        return XfR.ok(apiDetailInfoServiceImpl.updateById(upapiDetailInfo));
+        return XfR.ok(upapiDetailInfo != null && apiDetailInfoServiceImpl.updateById(upapiDetailInfo));
     }
 
     /**

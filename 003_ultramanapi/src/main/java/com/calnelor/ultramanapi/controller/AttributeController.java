@@ -80,7 +80,7 @@ public class AttributeController {
         if(upattribute != null){
             upattribute = (Attribute) ObjectCopyUtils.copyProperties(attribute, upattribute,true);
         }
-        return XfR.ok(attributeServiceImpl.updateById(upattribute));
+        return XfR.ok(upattribute != null && attributeServiceImpl.updateById(upattribute));
     }
 
     /**

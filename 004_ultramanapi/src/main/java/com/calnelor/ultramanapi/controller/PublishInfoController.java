@@ -61,7 +61,7 @@ public class PublishInfoController {
             // copy only the non-null fields of the request onto the stored record
             uppublishinfo = (PublishInfo) ObjectCopyUtils.copyProperties(publishinfo, uppublishinfo, true);
         }
-        return XfR.ok(publishInfoServiceImpl.updateById(uppublishinfo));
+        return XfR.ok(uppublishinfo != null && publishInfoServiceImpl.updateById(uppublishinfo));
     }
 
     @DeleteMapping("/publishinfos/{id}")

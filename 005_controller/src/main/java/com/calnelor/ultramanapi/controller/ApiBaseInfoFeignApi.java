@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "ultraman-api-management")
+@FeignClient(name = "ultraman-api-management", contextId = "apiBaseInfoFeignApi")
 public interface ApiBaseInfoFeignApi {
 
     /**

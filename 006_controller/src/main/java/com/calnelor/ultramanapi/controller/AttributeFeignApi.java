@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * </p>
  *
  */
-@FeignClient(name = "ultraman-api-meta")
+@FeignClient(name = "ultraman-api-meta", contextId = "attributeFeignApi")
 public interface AttributeFeignApi {
     /*====api服务接口注册====*/
     @GetMapping("/attribute/get/{id}")

@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "ultraman-api")
+@FeignClient(name = "ultraman-api", contextId = "apiBaseInfoFeignApi")
 public interface ApiBaseInfoFeignApi {
     @GetMapping("/apiBaseInfo/get/{id}")
     public R getById(@PathVariable Long id);

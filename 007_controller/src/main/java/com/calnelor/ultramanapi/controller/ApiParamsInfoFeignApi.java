@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Feign client for the ApiParamsInfo endpoints of the ultraman-api service.
  */
 
-@FeignClient(name = "ultraman-api")
+@FeignClient(name = "ultraman-api", contextId = "apiParamsInfoFeignApi")
 public interface ApiParamsInfoFeignApi {
     @GetMapping("/apiParamsInfo/get/{id}")
     R getById(@PathVariable Long id);

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Feign client for the PublishInfo endpoints of the ultraman-api service.
  */
 
-@FeignClient(name = "ultraman-api")
+@FeignClient(name = "ultraman-api", contextId = "publishInfoFeignApi")
 public interface PublishInfoFeignApi {
     @GetMapping("/publishInfo/get/{id}")
     R getById(@PathVariable Long id);

@@ -15,11 +15,10 @@ import org.springframework.cloud.openfeign.EnableFeignClients;
 import org.springframework.context.annotation.Configuration;
 
 /**
- * The clients of service ultraman-api. They share one service name, so the caller lets their bean definitions
- * override each other.
+ * The clients of service ultraman-api. They share one service name, each with its own context id, so a caller
+ * starts without bean overriding.
  */
-@SpringBootTest(classes = FeignClientsTest.Caller.class, webEnvironment = SpringBootTest.WebEnvironment.NONE,
-        properties = "spring.main.allow-bean-definition-overriding=true")
+@SpringBootTest(classes = FeignClientsTest.Caller.class, webEnvironment = SpringBootTest.WebEnvironment.NONE)
 class FeignClientsTest extends FeignCallerTestBase {
 
     @Configuration(proxyBeanMethods = false)

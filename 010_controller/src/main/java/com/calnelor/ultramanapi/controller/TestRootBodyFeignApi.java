@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "ultraman-api-body")
+@FeignClient(name = "ultraman-api-body", contextId = "testRootBodyFeignApi")
 public interface TestRootBodyFeignApi {
 
     @GetMapping("/testRootBody/get/{id}")

@@ -2,7 +2,7 @@ package com.calnelor.ultramanapi.dict;
 
 public enum  MediaType {
     TEXT("TEXT", "text/plain"),
-    STREAM("STREAM", "octet-stream"),
+    STREAM("STREAM", "application/octet-stream"),
     JSON("JSON", "application/json"),
     PROTO_BUF("PROTO_BUF", "application/x-protobuf"),
     XML("XML", "application/xml"),
